@@ -1,0 +1,68 @@
+package oracle.adf.model;
+
+/**
+ * French table of the model layer messages, keyed by the same codes and operation names as the
+ * other locale tables.
+ */
+public class ADFmMessageBundle_fr extends ADFmMessageBundle
+{
+
+  /**
+   * Returns the key and text pairs for this locale, with the key in the first entry of each row
+   * and the text in the second.
+   */
+  public Object[][] getContents()
+  {
+      // The static array itself is returned, so writing into a row alters the text for every later
+      // caller.
+      return sMessageStrings;
+  }
+  
+
+  /**
+   * Texts that carry placeholders write each apostrophe twice, as in l''attribut. Under
+   * java.text.MessageFormat this yields one apostrophe, while a lone apostrophe begins quoted text
+   * in which {0} is not replaced. Texts without arguments keep single apostrophes because they may
+   * be shown unformatted.
+   */
+  private static final Object[][] sMessageStrings =
+    {
+        {"03000", "Définition d'application"},        
+        {"35000", "Impossible de résoudre l''expression spel pour l''attribut {0} dans {1}"},
+        {"35001", "La liaison ne peut pas être réutilisée avec une vue ou un contrôle différent."},
+        {"35002", "Non-concordance de taille entre les types d'argument et les paramètres"},
+        {"35003", "Mode Recherche non pris en charge par DataControl associé à la liaison d''itérateur {0}."},
+        {"35004", "L'instance de domaine ne peut pas être créée. La ligne parent n'est pas valide ou n'existe pas."},
+        {"35005", "Echec de la validation du processus d''écoute de région : {0} à l''index : {1} dans BindingContainer : {2}"},
+        {"35006", "Plusieurs lignes portant la clé {0} ont été trouvées dans la liaison d''itérateur {1} pour la suppression."},
+        {"35007", "La devise de la ligne a été modifiée depuis l''affichage de l''interface utilisateur. Attribut RowKey attendu : {0}"},
+        {"35008", "Tentative de création d''une ligne dotée d''un bean ou d''une correspondance NULL de type {0}"},
+        {"35009", "Echec de la définition d''attribut pour {2} dans l''objet {1}"},        
+        {"35100", "Exception inattendue."},
+        {"35101", "L''attribut ClassName n''est pas défini pour le type d''adaptateur : {0}."},
+        {"35102", "Echec du chargement de la classe d''adaptateur : {0}."},
+        {"35103", "Exception d'adaptateur :"},
+        {"35104", "Echec du chargement du fichier de définition d'adaptateur."},
+        {"35105", "Le fichier de définition d'adaptateur a une structure XML incorrecte."},
+        {"35106", "L''adaptateur n''est pas défini pour le type : {0}."},
+        {"35107", "L'implémentation de contrôle de données ne porte pas sur les interfaces requises."},
+
+
+        {"35108", ""},
+        // Operations  
+        {"Commit", "Valider"},
+        {"Rollback", "Annuler (rollback)"},
+        {"Create", "Créer"},
+        {"CreateInsert", "CreateInsert"},
+        {"Find", "Rechercher"},
+        {"Execute", "Exécuter"},
+        {"First", "Premier"},
+        {"Previous", "Précédent"},
+        {"PreviousSet", "Jeu précédent"},
+        {"Next", "Suivant"},
+        {"NextSet", "Jeu suivant"},
+        {"Last", "Dernier"},
+        {"Delete", "Supprimer"},
+        {"IteratorExecute", "Exécuter"}
+    };
+}
