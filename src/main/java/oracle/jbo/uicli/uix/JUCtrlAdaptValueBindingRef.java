@@ -97,16 +97,18 @@ public final class JUCtrlAdaptValueBindingRef
 
   private Object _adaptArray(final Object[] array, final String path)
   {
+    final Object[] adapted = new Object[array.length];
     for (int i = 0; i < array.length; i++)
     {
       final Object a = array[i];
-      // The array is modified in place, and each element gets an indexed path such as "path/2". A
-      // null element throws NullPointerException in the model constructor.
-      array[i] =
+      // The models go into a new array, so the row's own value stays as it is, and each element
+      // gets an indexed path such as "path/2". A null element throws NullPointerException in the
+      // model constructor.
+      adapted[i] =
           new PrimitiveModel(a, new StringBuffer().append(path).append("/")
                                                       .append(i).toString());
     }
-    return array;
+    return adapted;
   }
 
   private class PrimitiveModel

@@ -32,7 +32,8 @@ public final class JUCtrlHGridDef
     String[]    propertyNames
    )
   {
-    super(name,iterBinding,rangeName,mappedAttr,propertyNames);
+    // The range definition reads its iterator binding name from the fourth argument.
+    super(name,mappedAttr,rangeName,iterBinding,propertyNames);
   }
 
   protected DCControlBinding createControlBindingInstance(
