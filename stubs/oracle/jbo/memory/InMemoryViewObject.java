@@ -22,9 +22,15 @@ public class InMemoryViewObject extends InMemoryRowSetIterator implements ViewOb
    */
   public InMemoryViewObject(String name, String[] attrNames, Object[][] values)
   {
-    super(name, new ArrayList<Row>());
+    super(name, rows(attrNames, values));
+  }
+
+  private static List<Row> rows(String[] attrNames, Object[][] values)
+  {
+    List<Row> rows = new ArrayList<>();
     for (Object[] rowValues : values)
-      mRows.add(new InMemoryRow(attrNames, rowValues));
+      rows.add(new InMemoryRow(attrNames, rowValues));
+    return rows;
   }
 
   /** A new iterator of that name over this view object's rows, with its own range and currency. */

@@ -82,12 +82,18 @@ public abstract class DCControlBinding extends AbstractMap
     mInternalGet_KeyResolved = false;
     String name = (String)key;
     Object value = internalGet(name);
-    if (value == null && !mInternalGet_KeyResolved && mIteratorBinding != null)
+    if (value == null && !mInternalGet_KeyResolved)
     {
-      Row row = mIteratorBinding.getRowSetIterator().getCurrentRow();
+      Row row = getCurrentRow();
       value = (row != null) ? row.getAttribute(name) : null;
     }
     return value;
+  }
+
+  /** The iterator's current row; null when there is no iterator binding or no current row. */
+  protected Row getCurrentRow()
+  {
+    return (mIteratorBinding != null) ? mIteratorBinding.getRowSetIterator().getCurrentRow() : null;
   }
 
   /**

@@ -28,7 +28,7 @@ public class JUCtrlValueBinding extends DCControlBinding
     if ("inputValue".equals(key) || "attributeValue".equals(key))
     {
       mInternalGet_KeyResolved = true;
-      Row row = getIteratorBinding().getRowSetIterator().getCurrentRow();
+      Row row = getCurrentRow();
       return (row != null) ? row.getAttribute(mAttrNames[0]) : null;
     }
     return super.internalGet(key);
