@@ -53,11 +53,6 @@ public class DCBindingContainerDef implements DefPersistable
     mName = DCIteratorBindingDef.valueOf(map, "id", mName);
   }
 
-  public String getName()
-  {
-    return mName;
-  }
-
   public void addIterator(DCIteratorBindingDef def)
   {
     mIteratorDefs.add(def);

@@ -47,11 +47,6 @@ public abstract class DCControlBindingDef implements DefPersistable
   /** Sets the subtype of this kind of definition; run by the constructors and init. */
   protected abstract void initSubType();
 
-  public String getName()
-  {
-    return mName;
-  }
-
   public String getSubType()
   {
     return mSubType;

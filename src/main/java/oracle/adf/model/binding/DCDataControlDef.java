@@ -18,11 +18,6 @@ public class DCDataControlDef implements DefPersistable
     mName = name;
   }
 
-  public String getName()
-  {
-    return mName;
-  }
-
   public DCDataControl createDataControl()
   {
     return new DCDataControl(mName);
