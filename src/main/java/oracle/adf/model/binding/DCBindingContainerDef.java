@@ -50,7 +50,7 @@ public class DCBindingContainerDef implements DefPersistable
   /** Reads the key "id" (the name); an absent key leaves the name as it was. */
   public void init(HashMap map)
   {
-    mName = DCIteratorBindingDef.valueOf(map, "id", mName);
+    mName = DCUtil.valueOf(map, "id", mName);
   }
 
   public void addIterator(DCIteratorBindingDef def)

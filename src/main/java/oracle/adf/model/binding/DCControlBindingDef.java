@@ -39,8 +39,8 @@ public abstract class DCControlBindingDef implements DefPersistable
   /** Reads the keys "id" (the name) and "IterBinding"; an absent key leaves its value as it was. */
   public void init(HashMap map)
   {
-    mName = DCIteratorBindingDef.valueOf(map, "id", mName);
-    mIterBindingName = DCIteratorBindingDef.valueOf(map, "IterBinding", mIterBindingName);
+    mName = DCUtil.valueOf(map, "id", mName);
+    mIterBindingName = DCUtil.valueOf(map, "IterBinding", mIterBindingName);
     initSubType();
   }
 

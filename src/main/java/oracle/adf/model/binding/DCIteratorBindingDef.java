@@ -44,20 +44,14 @@ public abstract class DCIteratorBindingDef implements DefPersistable
    */
   public void init(HashMap map)
   {
-    mName = valueOf(map, "id", mName);
-    mAMName = valueOf(map, "AMName", mAMName);
-    mBindsName = valueOf(map, "Binds", mBindsName);
-    mRSIName = valueOf(map, "RSIName", mRSIName);
-    mDataControlName = valueOf(map, "DataControl", mDataControlName);
-    String rangeSize = valueOf(map, "RangeSize", null);
+    mName = DCUtil.valueOf(map, "id", mName);
+    mAMName = DCUtil.valueOf(map, "AMName", mAMName);
+    mBindsName = DCUtil.valueOf(map, "Binds", mBindsName);
+    mRSIName = DCUtil.valueOf(map, "RSIName", mRSIName);
+    mDataControlName = DCUtil.valueOf(map, "DataControl", mDataControlName);
+    String rangeSize = DCUtil.valueOf(map, "RangeSize", null);
     if (rangeSize != null)
       mRangeSize = Integer.parseInt(rangeSize);
-  }
-
-  static String valueOf(HashMap map, String key, String current)
-  {
-    Object value = map.get(key);
-    return (value != null) ? value.toString() : current;
   }
 
   /** The name set by init; a definition built by constructor goes by its binds name. */

@@ -22,9 +22,10 @@ public class JUCtrlRangeBinding extends JUCtrlValueBinding
   {
     RowSetIterator rsi = getIteratorBinding().getRowSetIterator();
     Row[] rows = rsi.getAllRowsInRange();
+    int start = rsi.getRangeStart();
     List refs = new ArrayList(rows.length);
     for (int i = 0; i < rows.length; i++)
-      refs.add(createValueBindingRef(this, rsi.getRangeStart() + i, rows[i]));
+      refs.add(createValueBindingRef(this, start + i, rows[i]));
     return refs;
   }
 
