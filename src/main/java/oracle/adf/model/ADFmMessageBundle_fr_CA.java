@@ -61,6 +61,6 @@ public class ADFmMessageBundle_fr_CA extends ADFmMessageBundle
         {"NextSet", "Jeu suivant"},
         {"Last", "Dernier"},
         {"Delete", "Supprimer"},
-        {"IteratorExecute", ""}
+        {"IteratorExecute", "Exécuter"}
     };
 }

@@ -24,9 +24,8 @@ public class ADFmMessageBundle_ko
     }
 
     /**
-     * IteratorExecute maps to an empty string, so a label looked up for it comes out blank rather
-     * than falling back to the parent value. In 35000, 35005 and 35009 the {n} placeholders appear
-     * in Korean word order, and this does not change which argument each index refers to.
+     * In 35000, 35005 and 35009 the {n} placeholders appear in Korean word order, and this does
+     * not change which argument each index refers to.
      */
     private static final Object[][] sMessageStrings =
     {
@@ -69,6 +68,6 @@ public class ADFmMessageBundle_ko
         {"NextSet",                      "다음 항목"},
         {"Last",                         "마지막"},
         {"Delete",                       "삭제"},
-        {"IteratorExecute",              ""},      
+        {"IteratorExecute",              "실행"},      
     };
 }

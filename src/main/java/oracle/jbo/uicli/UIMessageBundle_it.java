@@ -64,8 +64,8 @@ public class UIMessageBundle_it extends UIMessageBundle
     {"02633", "Accesso ai dati negato"},                                      // STR_ACCESS_DENIED
 
     {"34000", "Nome della classe di definizione non presente nel file XML di tipo {0}"}, // STR_NO_BINDING_DEF_CLASS
-    {"34001", "L'associazione iteratore {0} non è della classe {1} prevista"}, // STR_NO_ITERATOR_BINDING_CLASS
-    {"34002", "Oggetto applicazione già impostato per l'associazione form {0}. Impossibile ripetere l'operazione."}, // STR_APP_MODULE_ALREADY_SET
+    {"34001", "L''associazione iteratore {0} non è della classe {1} prevista"}, // STR_NO_ITERATOR_BINDING_CLASS
+    {"34002", "Oggetto applicazione già impostato per l''associazione form {0}. Impossibile ripetere l''operazione."}, // STR_APP_MODULE_ALREADY_SET
     {"34003", "Nessun iteratore associato con il nome fornito: {0}"}, // STR_NO_MATCHING_ITERATOR
     {"02639", "Indice pulsanti non valido"},                                  // STR_INVALID_BUTTON_INDICES
     {"02640", "Sposta alla prima riga"},                                      // STR_MOVE_FIRST_TIP

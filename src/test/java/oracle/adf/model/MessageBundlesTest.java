@@ -10,6 +10,7 @@ import java.util.function.Function;
 
 import org.junit.Test;
 
+import oracle.jbo.JboException;
 import oracle.jbo.uicli.UIMessageBundle;
 
 public class MessageBundlesTest
@@ -61,5 +62,25 @@ public class MessageBundlesTest
                     bundle -> ((UIMessageBundle)bundle).getContents());
     assertEquals("Iterator-Binding-Definition",
                  ResourceBundle.getBundle("oracle.jbo.uicli.UIMessageBundle", Locale.GERMAN).getString("02503"));
+  }
+
+  /** An Italian text keeps its apostrophes and fills every placeholder after one. */
+  @Test
+  public void italianMessagesFillTheirArguments()
+  {
+    Locale saved = Locale.getDefault();
+    Locale.setDefault(Locale.ITALIAN);
+    try
+    {
+      assertEquals("Impostazione attributi per Nome nell'oggetto: Riga non riuscita",
+                   new JboException(ADFmMessageBundle.class, "35009", new Object[] {"x", "Riga", "Nome"}, null)
+                     .getMessage());
+      assertEquals("Oggetto applicazione già impostato per l'associazione form F. Impossibile ripetere l'operazione.",
+                   new JboException(UIMessageBundle.class, "34002", new Object[] {"F"}, null).getMessage());
+    }
+    finally
+    {
+      Locale.setDefault(saved);
+    }
   }
 }

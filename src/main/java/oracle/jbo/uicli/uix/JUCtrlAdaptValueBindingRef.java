@@ -102,11 +102,10 @@ public final class JUCtrlAdaptValueBindingRef
     {
       final Object a = array[i];
       // The models go into a new array, so the row's own value stays as it is, and each element
-      // gets an indexed path such as "path/2". A null element throws NullPointerException in the
-      // model constructor.
+      // is adapted like an attribute value under an indexed path such as "path/2".
       adapted[i] =
-          new PrimitiveModel(a, new StringBuffer().append(path).append("/")
-                                                      .append(i).toString());
+          _adapt(a, new StringBuffer().append(path).append("/")
+                                      .append(i).toString());
     }
     return adapted;
   }

@@ -179,7 +179,16 @@ public final class PrimitiveTypes
     }
     if (pValue.getClass().isArray())
     {
-      // An object-array cast. A primitive array such as int[] fails with ClassCastException.
+      // A primitive array such as int[] is copied into an object array of its boxed elements.
+      if (!(pValue instanceof Object[]))
+      {
+        final Object[] boxed = new Object[java.lang.reflect.Array.getLength(pValue)];
+        for (int i = 0; i < boxed.length; i++)
+        {
+          boxed[i] = java.lang.reflect.Array.get(pValue, i);
+        }
+        pValue = boxed;
+      }
       pValue = (Object[])pValue;
     }
     else

@@ -35,7 +35,7 @@ public class GridBindingTest
     }
   }
 
-  private static final String[] ATTRS = {"Name", "Loc", "Address", "Codes", "Phones", "Staff"};
+  private static final String[] ATTRS = {"Name", "Loc", "Address", "Codes", "Phones", "Staff", "Mixed", "Bytes"};
 
   private static Map grid(InMemoryApplicationModule am, int rangeSize)
   {
@@ -50,7 +50,9 @@ public class GridBindingTest
     String[] phones = {"555-0100", "555-0200"};
     am.addViewObject(new InMemoryViewObject("DeptView", ATTRS, new Object[][] {{"Sales", new Location(),
       new Struct(new String[] {"Street"}, new Object[] {"Main St"}), new Array(new Object[] {7, 8}), phones,
-      new InMemoryViewObject("Staff", new String[] {"Name"}, new Object[][] {{"Ann"}, {"Bob"}})}}));
+      new InMemoryViewObject("Staff", new String[] {"Name"}, new Object[][] {{"Ann"}, {"Bob"}}),
+      new Object[] {null, new Struct(new String[] {"Street"}, new Object[] {"Elm St"}), new Location()},
+      new byte[] {1, 2}}}));
     Map grid = grid(am, 5);
     Map row = (Map)((List)grid.get("rowSet")).get(0);
 
@@ -66,6 +68,12 @@ public class GridBindingTest
     assertEquals("DeptForm/Grid/Codes/1/inputValue", ((Map)codes[1]).get("path"));
     assertEquals("555-0200", ((Object[])row.get("Phones"))[1].toString());
     assertArrayEquals(new String[] {"555-0100", "555-0200"}, phones);
+
+    Object[] mixed = (Object[])row.get("Mixed");
+    assertNull(mixed[0]);
+    assertEquals("Elm St", ((Map)mixed[1]).get("Street").toString());
+    assertEquals("Oslo", ((Map)((Map)mixed[2]).get("city")).get("inputValue"));
+    assertEquals("[1, 2]", Arrays.toString((Object[])row.get("Bytes")));
 
     List staff = (List)row.get("Staff");
     assertEquals(2, staff.size());
