@@ -7,7 +7,7 @@ public class JUCtrlActionBindingAdapter implements JUCtrlActionBindingListener
 {
   public JUCtrlActionBindingAdapter() {}
 
-  public void beforeActionPerformed(JUCtrlActionBindingEvent jUCtrlActionBindingEvent) {}
+  public void beforeActionPerformed(JUCtrlActionBindingEvent event) {}
 
-  public void afterActionPerformed(JUCtrlActionBindingEvent jUCtrlActionBindingEvent) {}
+  public void afterActionPerformed(JUCtrlActionBindingEvent event) {}
 }

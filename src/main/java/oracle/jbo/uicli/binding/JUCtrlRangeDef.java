@@ -15,15 +15,15 @@ public class JUCtrlRangeDef extends JUCtrlValueDef
 
   /** 
    *  @param name the binding name for this definition 
-   *  @param action the action to be used by this binding
-   *  @param id the ID of the UI component to be bound to this binding.
-   *  @param label the label
+   *  @param type the control type (concrete subclass name)
+   *  @param subType the semantic type of the control, replaced by "DCTable"
+   *  @param iterBindingName the name of the iterator binding whose rows are iterated
    *  @param attrNames names of the attributes to be iterated
    */
-  public JUCtrlRangeDef(String name, String action, String id, String label, 
+  public JUCtrlRangeDef(String name, String type, String subType, String iterBindingName, 
                         String[] attrNames) 
   {
-    super(name, action, id, label, attrNames);
+    super(name, type, subType, iterBindingName, attrNames);
   }
   
   /** 

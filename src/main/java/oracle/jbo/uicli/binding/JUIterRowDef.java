@@ -11,26 +11,28 @@ public class JUIterRowDef extends JUIteratorDef
   }
   
   /** 
-   *  @param name the unique ID for this binding (e.g. iterator)
-   *  @param type the name of the definition
-   *  @param defName the actual binding definition name to be used at runtime
-   *  @param bufCount number of items in collection
+   *  @param amName the nested application module, for a binding through an application module
+   *  @param bindsName the view object, or "dataControl.viewObject"
+   *  @param rsiName a named secondary iterator of the view object, or null
+   *  @param dcName the data control, or null
+   *  @param rangeSize number of rows in a range
    */
-  public JUIterRowDef(String name, String type, String action, String defName, 
-                      int bufCount) 
+  public JUIterRowDef(String amName, String bindsName, String rsiName, String dcName, 
+                      int rangeSize) 
   {
-    super(name, type, action, defName, bufCount);
+    super(amName, bindsName, rsiName, dcName, rangeSize);
   }
   
   /**
-   *  @param name the unique ID for this binding (e.g. iterator)
-   *  @param type the name of the definition
-   *  @param defName the actual binding definition name to be used at runtime
+   *  @param amName the nested application module, for a binding through an application module
+   *  @param bindsName the view object, or "dataControl.viewObject"
+   *  @param rsiName a named secondary iterator of the view object, or null
+   *  @param dcName the data control, or null
    */
-  public JUIterRowDef(String name, String type, String action, String defName) 
+  public JUIterRowDef(String amName, String bindsName, String rsiName, String dcName) 
   {
-    // Defaults the buffer count to one, matching a binding that shows a single row.
-    this(name, type, action, defName, 1);
+    // Defaults the range size to one, matching a binding that shows a single row.
+    this(amName, bindsName, rsiName, dcName, 1);
   }
   
   public String getXMLElementTag() 

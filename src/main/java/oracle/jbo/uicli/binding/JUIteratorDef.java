@@ -18,8 +18,8 @@ public class JUIteratorDef extends DCIteratorBindingDef {
     this(amName, bindsName, rsiName, dcName, 1);
   }
   
-  public JUIteratorDef(String amName, String bindsName, String rsiName, String xmlName, int rg) {
-    super(amName, bindsName, rsiName, xmlName, rg);
+  public JUIteratorDef(String amName, String bindsName, String rsiName, String dcName, int rangeSize) {
+    super(amName, bindsName, rsiName, dcName, rangeSize);
   }
     
   //binds to the nested application module when one is given, else falls back to the binding context
