@@ -69,12 +69,12 @@ public class DCErrorHandlerImpl implements DCCachingErrorHandler
             JboException jboex = new JboException(exception);
             if (bindings == null)
             {
-                throw (JboException)jboex;
+                throw jboex;
             } else
             {
-                bindings.processException((JboException)jboex);
+                bindings.processException(jboex);
                 if(mThrow)
-                   throw (JboException)jboex;
+                   throw jboex;
             } 
         }
     }

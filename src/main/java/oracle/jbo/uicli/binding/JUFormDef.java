@@ -82,7 +82,7 @@ public class JUFormDef extends DCBindingContainerDef
       // iterator so it can own the manager; a second call then finds this owner.
       if (owt == null) 
       {
-        ubf = (JUBindingDefFactoryImpl) JUMetaObjectManager.getJUMom().getControlDefFactory();
+        ubf = JUMetaObjectManager.getJUMom().getControlDefFactory();
         owt = (VariableManagerOwner) ubf.createControlDef("variableIterator");
         addIterator((DCIteratorBindingDef) owt);
       }

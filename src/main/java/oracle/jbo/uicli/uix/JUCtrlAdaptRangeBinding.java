@@ -116,7 +116,7 @@ public final class JUCtrlAdaptRangeBinding
       if (o == ATTR_CURRENT_ROW_INDEX)
       {
         // A null value is passed on as -1 rather than unboxed.
-        this.setCurrentRowIndex(((Number)value != null) ? ((Number)value).intValue() : -1);
+        this.setCurrentRowIndex((value != null) ? ((Number)value).intValue() : -1);
         // The key is returned instead of a previous value, and the superclass put is skipped for
         // this key.
         return key;

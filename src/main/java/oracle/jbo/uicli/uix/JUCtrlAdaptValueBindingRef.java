@@ -100,12 +100,11 @@ public final class JUCtrlAdaptValueBindingRef
     final Object[] adapted = new Object[array.length];
     for (int i = 0; i < array.length; i++)
     {
-      final Object a = array[i];
       // The models go into a new array, so the row's own value stays as it is, and each element
       // is adapted like an attribute value under an indexed path such as "path/2".
       adapted[i] =
-          _adapt(a, new StringBuffer().append(path).append("/")
-                                      .append(i).toString());
+          _adapt(array[i], new StringBuffer().append(path).append("/")
+                                             .append(i).toString());
     }
     return adapted;
   }
@@ -233,16 +232,13 @@ public final class JUCtrlAdaptValueBindingRef
         // returned directly, so later changes to the bean are not seen.
         if (value instanceof PrivateEntry)
         {
-
-          final PrivateEntry pentry = (PrivateEntry)value;
-          final PropertyDescriptor pd = pentry.pDesc;
+          final PropertyDescriptor pd = ((PrivateEntry)value).pDesc;
           final String path = this.getPath();
-          final Object pl =
+          value =
             _adapt(_getValue(pd, this.getObject()),
                    new StringBuffer().append(path).append("/").append(pProperty)
                                          .toString());
-          value = pl;
-          _properties.put(pProperty, pl);
+          _properties.put(pProperty, value);
         }
       }
       return value;

@@ -189,7 +189,6 @@ public final class PrimitiveTypes
         }
         pValue = boxed;
       }
-      pValue = (Object[])pValue;
     }
     else
     {
